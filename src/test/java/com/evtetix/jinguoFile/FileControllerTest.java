@@ -20,7 +20,7 @@ class FileControllerTest {
     @Test
     void upload() {
         FileUtil.mkdir("D:\\合同附件\\");
-        Map<?, ?> r = rest.getForObject("/upload?filename=" + rest.getRootUri() + "/a.txt", Map.class);
+        Map<?, ?> r = rest.getForObject("/upload?filename=" + rest.getRootUri() + "/a.txt?v=1", Map.class);
         assertEquals(6, r.get("size"));
         assertEquals("ftp://192.168.1.245:21/a.txt", r.get("filename"));
         assertEquals("hello\n", FileUtil.readUtf8String("D:\\合同附件\\a.txt"));

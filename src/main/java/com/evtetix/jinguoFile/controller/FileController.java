@@ -3,6 +3,7 @@ package com.evtetix.jinguoFile.controller;
 import cn.hutool.core.io.FileUtil;
 import cn.hutool.http.HttpUtil;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,13 +19,14 @@ public class FileController {
         Map<String, Object> resultMap = new HashMap();
 
         // 将文件下载到指定位置
-        long size = HttpUtil.downloadFile(filename, FileUtil.file("D:\\合同附件\\"));
+        File file = HttpUtil.downloadFileFromUrl(filename, FileUtil.file("D:\\合同附件\\"));
+        long size = file.length();
         System.out.println("Download size: " + size);
 
         resultMap.put("code", 200);
         resultMap.put("msg", "success");
         resultMap.put("size", size);
-        resultMap.put("filename", "ftp://192.168.1.245:21/" + FileUtil.getName(filename));
+        resultMap.put("filename", "ftp://192.168.1.245:21/" + file.getName());
         return resultMap;
 
     }
